@@ -1,0 +1,5 @@
+package app.signin;
+
+public interface SignInCallbacks {
+    void onAccountResolve(AccountResolveData data);
+}
