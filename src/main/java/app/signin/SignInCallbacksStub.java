@@ -46,7 +46,7 @@ public abstract class SignInCallbacksStub extends ParcelableStub implements Sign
                 reply.writeNoException();
                 return true;
             case 9:
-                RecordConsentData status3 = ParcelHelper.readParcelable(source, RecordConsentData.CREATOR);
+                RecordConsentData consentData = ParcelHelper.readParcelable(source, RecordConsentData.CREATOR);
                 reply.writeNoException();
                 return true;
             // Unknown codes return false so they are reported as unhandled.
